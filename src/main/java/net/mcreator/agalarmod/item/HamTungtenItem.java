@@ -1,0 +1,10 @@
+package net.mcreator.agalarmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HamTungtenItem extends Item {
+	public HamTungtenItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).fireResistant());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.agalarmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TungstenItem extends Item {
+	public TungstenItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).fireResistant());
+	}
+}

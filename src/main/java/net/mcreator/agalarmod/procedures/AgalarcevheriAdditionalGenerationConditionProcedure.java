@@ -1,0 +1,6 @@
+package net.mcreator.agalarmod.procedures;
+
+public class AgalarcevheriAdditionalGenerationConditionProcedure {
+	public static void execute() {
+	}
+}

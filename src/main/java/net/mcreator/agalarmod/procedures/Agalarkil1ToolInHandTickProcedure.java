@@ -1,0 +1,29 @@
+package net.mcreator.agalarmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Agalarkil1ToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, (int) 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, (int) 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 3));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, (int) 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, (int) 10));
+	}
+}
