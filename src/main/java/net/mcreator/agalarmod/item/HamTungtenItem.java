@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class HamTungtenItem extends Item {
 	public HamTungtenItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.RARE).fireResistant());
+		super(properties.m_41497_(Rarity.RARE).m_41486_());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class TungstenItem extends Item {
 	public TungstenItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.RARE).fireResistant());
+		super(properties.m_41497_(Rarity.RARE).m_41486_());
 	}
 }

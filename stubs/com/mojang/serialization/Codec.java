@@ -1,0 +1,15 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+			@Override
+			public String toString() {
+				return "Codec[unit " + value.get() + "]";
+			}
+		};
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.Button;
+
+public abstract class Screen extends GuiComponent {
+	public Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+	protected final Font f_96547_ = new Font();
+	private final List<Button> children = new ArrayList<>();
+
+	public List<Button> m_6702_() {
+		return children;
+	}
+
+	protected Button m_142416_(Button button) {
+		children.add(button);
+		return button;
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		children.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.client.model.geom;
+
+public record ModelPart(ModelLayerLocation layer) {
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, null);
+	public static final EntityType<Mob> f_20501_ = new EntityType<>(Mob::new, null);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null);
+	private final EntityFactory<T> factory;
+	final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
+
+	private EntityType(EntityFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory) {
+		this.factory = factory;
+		this.clientFactory = clientFactory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, clientFactory);
+		}
+	}
+}

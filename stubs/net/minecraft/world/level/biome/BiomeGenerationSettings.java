@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public record BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<ConfiguredStructureFeature<?, ?>> structureStarts, Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
+		return surfaceBuilder;
+	}
+
+	public static class Builder {
+		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+		private final List<ConfiguredStructureFeature<?, ?>> structureStarts = new ArrayList<>();
+		protected final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = () -> surfaceBuilder;
+			return this;
+		}
+
+		public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) {
+			structureStarts.add(structure);
+			return this;
+		}
+
+		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
+			features.computeIfAbsent(step, s -> new ArrayList<>()).add(() -> feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(surfaceBuilder, List.copyOf(structureStarts), new EnumMap<>(features));
+		}
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method method : type.getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterCount() == 1) {
+				method.setAccessible(true);
+				listeners.add(new Listener(statics ? null : target, method));
+			}
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (!listener.method.getParameterTypes()[0].isInstance(event))
+				continue;
+			if (event instanceof GenericEvent<?> generic && listener.method.getGenericParameterTypes()[0] instanceof ParameterizedType parameterized) {
+				Type argument = parameterized.getActualTypeArguments()[0];
+				if ((argument instanceof ParameterizedType p ? p.getRawType() : argument) != generic.getGenericType())
+					continue;
+			}
+			try {
+				listener.method.invoke(listener.target, event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+			}
+		}
+		return false;
+	}
+}
