@@ -6,10 +6,6 @@ import java.util.function.Supplier;
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>() {
-			@Override
-			public String toString() {
-				return "Codec[unit " + value.get() + "]";
-			}
 		};
 	}
 }

@@ -1,30 +1,11 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.core;
 
-public class BlockPos {
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-	private final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
 
 	public BlockPos m_142082_(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+		return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz);
 	}
 
 	public BlockPos m_5484_(Direction direction, int distance) {
@@ -41,20 +22,5 @@ public class BlockPos {
 
 	public BlockPos m_7495_() {
 		return m_5484_(Direction.DOWN, 1);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (x * 31 + y) * 31 + z;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -6,35 +6,14 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
-	}
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation m_135782_) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return create(registry.location, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry.m_135782_, location), key -> key);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return create(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 }

@@ -1,16 +1,5 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
 }

@@ -26,21 +26,6 @@ public class BiomeManager {
 		DESERT, WARM, COOL, ICY
 	}
 
-	public static class BiomeEntry {
-		private final ResourceKey<Biome> key;
-		private final int weight;
-
-		public BiomeEntry(ResourceKey<Biome> key, int weight) {
-			this.key = key;
-			this.weight = weight;
-		}
-
-		public ResourceKey<Biome> getKey() {
-			return key;
-		}
-
-		public int getWeight() {
-			return weight;
-		}
+	public record BiomeEntry(ResourceKey<Biome> getKey, int getWeight) {
 	}
 }

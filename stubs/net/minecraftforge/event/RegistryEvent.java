@@ -1,15 +1,14 @@
 // Stand-in for Forge 37.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public static class Register<T> extends GenericEvent<T> {
+	public static class Register<T> extends Event {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {
-			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
 

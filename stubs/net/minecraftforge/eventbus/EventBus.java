@@ -8,18 +8,16 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class EventBus implements IEventBus {
+public class EventBus {
 	private record Listener(Object target, Method method) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
@@ -31,20 +29,19 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
-			if (event instanceof GenericEvent<?> generic && listener.method.getGenericParameterTypes()[0] instanceof ParameterizedType parameterized) {
+			if (event instanceof RegistryEvent.Register<?> register && listener.method.getGenericParameterTypes()[0] instanceof ParameterizedType parameterized) {
 				Type argument = parameterized.getActualTypeArguments()[0];
-				if ((argument instanceof ParameterizedType p ? p.getRawType() : argument) != generic.getGenericType())
+				if ((argument instanceof ParameterizedType p ? p.getRawType() : argument) != register.getRegistry().getRegistrySuperType())
 					continue;
 			}
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+				throw new RuntimeException(e.getCause());
 			}
 		}
 		return false;

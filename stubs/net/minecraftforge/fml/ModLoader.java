@@ -12,14 +12,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -27,23 +25,38 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
-	public static final IEventBus MOD_BUS = new EventBus();
+	public static final EventBus MOD_BUS = new EventBus();
 	public static final List<String> RESOURCES = new ArrayList<>();
 	public static String activeNamespace = "minecraft";
-	private static boolean loaded;
 
-	public static synchronized void loadMods() throws Exception {
-		if (loaded)
+	public static void loadMods() throws Exception {
+		if (!RESOURCES.isEmpty())
 			return;
-		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			String location = url.toString();
 			Path root = location.startsWith("jar:") ? FileSystems.newFileSystem(URI.create(location.substring(0, location.indexOf("!/"))), Map.of()).getPath("/")
 					: Path.of(url.toURI()).getParent().getParent();
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-			while (modId.find())
-				load(loader, root, modId.group(1));
+			modId.find();
+			activeNamespace = modId.group(1);
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : Files.walk(root).filter(Files::isRegularFile).toList()) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				RESOURCES.add(name);
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			}
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(activeNamespace))
+					type.getConstructor().newInstance();
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null) {
+					Class.forName(type.getName(), true, loader);
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+				}
+			}
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.BIOMES,
 				ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_TYPES))
@@ -52,30 +65,5 @@ public class ModLoader {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
-	}
-
-	private static void load(ClassLoader loader, Path root, String modId) throws Exception {
-		activeNamespace = modId;
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-				String name = root.relativize(file).toString().replace('\\', '/');
-				RESOURCES.add(name);
-				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-			}
-		}
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
-				type.getConstructor().newInstance();
-		}
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null) {
-				Class.forName(type.getName(), true, loader);
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
-			}
-		}
 	}
 }

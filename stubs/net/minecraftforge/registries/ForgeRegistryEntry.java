@@ -7,7 +7,6 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;

@@ -2,9 +2,6 @@
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-	public record Key(int value) {
-		public int m_84873_() {
-			return value;
-		}
+	public record Key(int m_84873_) {
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.main;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -8,19 +10,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Minecraft minecraft = start();
-		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("entities: " + ForgeRegistries.ENTITIES.getKeys());
-		System.out.println("menus: " + ForgeRegistries.CONTAINERS.getKeys());
-		System.out.println("biomes: " + ForgeRegistries.BIOMES.getKeys());
-		System.out.println("features: " + ForgeRegistries.FEATURES.getKeys());
-		System.out.println("paintings: " + ForgeRegistries.PAINTING_TYPES.getKeys());
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.BIOMES,
+				ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_TYPES))
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 		for (ServerLevel level : minecraft.m_91092_().m_129785_())
-			System.out.println("level: " + level.m_46472_().m_135782_());
+			System.out.println("Level: " + level.m_46472_().m_135782_());
 	}
 
 	public static Minecraft start() throws Exception {

@@ -1,15 +1,14 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class Features {
 	public static class Configs {
-		public static final RandomPatchConfiguration f_127066_ = new RandomPatchConfiguration(null, SimpleBlockPlacer.f_67529_, 32, true);
-		public static final RandomPatchConfiguration f_127069_ = new RandomPatchConfiguration(null, SimpleBlockPlacer.f_67529_, 64, true);
+		public static final RandomPatchConfiguration f_127066_ = new RandomPatchConfiguration();
+		public static final RandomPatchConfiguration f_127069_ = new RandomPatchConfiguration();
 	}
 
 	public static class Decorators {

@@ -27,10 +27,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new BlockPos(0, 64, 0);
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return entities;
-	}
-
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.f_19853_ == this)

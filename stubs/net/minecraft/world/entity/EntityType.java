@@ -9,15 +9,13 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, null);
-	public static final EntityType<Mob> f_20501_ = new EntityType<>(Mob::new, null);
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
+	public static final EntityType<Mob> f_20501_ = new EntityType<>(Mob::new);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.clientFactory = clientFactory;
 	}
 
 	public T m_20615_(Level level) {
@@ -30,7 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -41,12 +38,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, clientFactory);
+			return new EntityType<>(factory);
 		}
 	}
 }

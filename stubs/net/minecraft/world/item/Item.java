@@ -12,22 +12,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.durability;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
 	}
 
 	public int m_41462_() {

@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -15,12 +14,12 @@ public final class ItemStack {
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private int count, damage;
 
-	public ItemStack(ItemLike item) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 
@@ -30,10 +29,6 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return item == null || count <= 0;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public void m_41774_(int amount) {

@@ -18,7 +18,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, int containerId, Component title, FriendlyByteBuf data) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		Inventory inventory = minecraft.f_91074_.m_150109_();

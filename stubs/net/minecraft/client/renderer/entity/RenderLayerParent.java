@@ -4,5 +4,4 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 
 public interface RenderLayerParent<T extends Entity, M> {
-	M m_7200_();
 }

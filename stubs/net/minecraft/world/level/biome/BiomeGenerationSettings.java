@@ -12,14 +12,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-public record BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<ConfiguredStructureFeature<?, ?>> structureStarts, Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
-	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
-		return surfaceBuilder;
-	}
-
+public record BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> m_47821_, Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 	public static class Builder {
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-		private final List<ConfiguredStructureFeature<?, ?>> structureStarts = new ArrayList<>();
 		protected final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
@@ -28,7 +23,6 @@ public record BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surf
 		}
 
 		public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) {
-			structureStarts.add(structure);
 			return this;
 		}
 
@@ -38,7 +32,7 @@ public record BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surf
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(surfaceBuilder, List.copyOf(structureStarts), new EnumMap<>(features));
+			return new BiomeGenerationSettings(surfaceBuilder, features);
 		}
 	}
 }

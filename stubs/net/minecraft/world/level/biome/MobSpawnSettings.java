@@ -1,31 +1,21 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-public record MobSpawnSettings(boolean playerCanSpawn, Map<MobCategory, List<SpawnerData>> spawners) {
+public class MobSpawnSettings {
 	public static class Builder {
-		private boolean playerCanSpawn;
-		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-
 		public Builder m_48367_() {
-			playerCanSpawn = true;
 			return this;
 		}
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(playerCanSpawn, new EnumMap<>(spawners));
+			return new MobSpawnSettings();
 		}
 	}
 

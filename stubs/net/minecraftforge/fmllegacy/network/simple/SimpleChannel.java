@@ -23,7 +23,6 @@ public class SimpleChannel {
 		registrations.put(type, new Registration<>(encoder, decoder, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

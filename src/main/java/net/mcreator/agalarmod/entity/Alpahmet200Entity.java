@@ -1,28 +1,15 @@
 package net.mcreator.agalarmod.entity;
 
-import net.mcreator.agalarmod.init.AgalarModModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class Alpahmet200Entity extends PathfinderMob {
-	public Alpahmet200Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		this(AgalarModModEntities.ALPAHMET_200, world);
-	}
-
 	public Alpahmet200Entity(EntityType<Alpahmet200Entity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -18,8 +18,7 @@ public class AgalarModModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	public static final EntityType<AgalaryayEntity> AGALARYAY = register("entitybulletagalaryay",
 			EntityType.Builder.<AgalaryayEntity>m_20704_(AgalaryayEntity::new, MobCategory.MISC).setCustomClientFactory(AgalaryayEntity::new));
-	public static final EntityType<Alpahmet200Entity> ALPAHMET_200 = register("alpahmet_200",
-			EntityType.Builder.<Alpahmet200Entity>m_20704_(Alpahmet200Entity::new, MobCategory.MONSTER).setCustomClientFactory(Alpahmet200Entity::new));
+	public static final EntityType<Alpahmet200Entity> ALPAHMET_200 = register("alpahmet_200", EntityType.Builder.<Alpahmet200Entity>m_20704_(Alpahmet200Entity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);

@@ -22,12 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(poseStack, partialTicks, mouseX, mouseY);
-		m_7027_(poseStack, mouseX, mouseY);
-	}
-
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {

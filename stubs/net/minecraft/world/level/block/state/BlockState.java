@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class BlockState {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
+	private final Map<BooleanProperty, Boolean> values;
 
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+	public BlockState(Block block, Map<BooleanProperty, Boolean> values) {
 		this.block = block;
 		this.values = values;
 	}
@@ -24,8 +24,8 @@ public class BlockState {
 		return this.block == block;
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
+	public BlockState m_61124_(BooleanProperty property, Boolean value) {
+		Map<BooleanProperty, Boolean> copy = new HashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
 	}

@@ -6,20 +6,5 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel level, Random random, BlockPos origin, FC config) {
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public Random m_159776_() {
-		return random;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
-
-	public FC m_159778_() {
-		return config;
-	}
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_, FC m_159778_) {
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-public record ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration>(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-	public SC m_74770_() {
-		return config;
-	}
+public record ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration>(SC m_74770_) {
 }

@@ -1,8 +1,0 @@
-// Stand-in for Forge 37.
-package net.minecraftforge.eventbus.api;
-
-public interface IEventBus {
-	void register(Object target);
-
-	boolean post(Event event);
-}
