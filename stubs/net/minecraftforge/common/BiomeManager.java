@@ -3,10 +3,7 @@ package net.minecraftforge.common;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
@@ -23,7 +20,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public record BiomeEntry(ResourceKey<Biome> getKey, int getWeight) {

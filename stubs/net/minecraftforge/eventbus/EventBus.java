@@ -1,16 +1,11 @@
 // Stand-in for Forge 37.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	private record Listener(Object target, Method method) {
@@ -22,7 +17,7 @@ public class EventBus {
 		boolean statics = target instanceof Class;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterCount() == 1) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
 				method.setAccessible(true);
 				listeners.add(new Listener(statics ? null : target, method));
 			}

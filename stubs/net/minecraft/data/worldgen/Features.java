@@ -2,8 +2,7 @@
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class Features {
 	public static class Configs {

@@ -12,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private static int nextId;
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
@@ -20,12 +19,7 @@ public class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public int m_142049_() {

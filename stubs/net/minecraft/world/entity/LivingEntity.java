@@ -1,16 +1,10 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -49,8 +43,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		AttributeSupplier attributes = DefaultAttributes.m_22297_(m_6095_());
-		return attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
+		return 20;
 	}
 
 	public int m_21234_() {

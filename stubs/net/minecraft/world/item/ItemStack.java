@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +9,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private int count, damage;
+	private boolean enchanted;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -51,10 +49,10 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchanted = true;
 	}
 
 	public boolean m_41793_() {
-		return !enchantments.isEmpty();
+		return enchanted;
 	}
 }

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> f_46129_ = new HashMap<>();
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		f_46129_.put(key, type);
 		return key;
 	}
@@ -17,7 +16,7 @@ public class GameRules {
 		PLAYER
 	}
 
-	public record Key<T>(String m_46328_, Category category) {
+	public record Key<T>(String m_46328_) {
 	}
 
 	public record Type<T>(T defaultValue) {

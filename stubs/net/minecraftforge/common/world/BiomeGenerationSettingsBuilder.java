@@ -1,8 +1,7 @@
 // Stand-in for Forge 37.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

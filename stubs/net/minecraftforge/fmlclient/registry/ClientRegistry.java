@@ -1,8 +1,7 @@
 // Stand-in for Forge 37.
 package net.minecraftforge.fmlclient.registry;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.KeyMapping;
 

@@ -1,19 +1,16 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 
 public abstract class Screen extends GuiComponent {
 	public Minecraft f_96541_;
-	public int f_96543_, f_96544_;
 	protected final Font f_96547_ = new Font();
 	private final List<Button> children = new ArrayList<>();
 
@@ -28,8 +25,6 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
 		children.clear();
 		m_7856_();
 	}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.world.item.ItemStack;
@@ -20,7 +18,6 @@ public class Inventory {
 
 	public void m_36057_(ItemStack stack) {
 		Collections.replaceAll(f_35974_, stack, ItemStack.f_41583_);
-		Collections.replaceAll(f_35975_, stack, ItemStack.f_41583_);
 	}
 
 	public boolean m_36063_(ItemStack stack) {

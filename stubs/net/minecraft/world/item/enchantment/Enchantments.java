@@ -2,5 +2,5 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
-	public static final Enchantment f_44967_ = new Enchantment("feather_falling");
+	public static final Enchantment f_44967_ = new Enchantment();
 }

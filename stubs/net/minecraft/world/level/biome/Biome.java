@@ -15,11 +15,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, JUNGLE
+		NONE
 	}
 
 	public static class BiomeBuilder {

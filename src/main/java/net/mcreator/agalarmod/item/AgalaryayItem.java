@@ -41,14 +41,7 @@ public class AgalaryayItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			ItemStack stack = ItemStack.f_41583_;
-			for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
-				ItemStack teststack = entity.m_150109_().f_35974_.get(i);
-				if (teststack != null && teststack.m_41720_() == AgalarModModItems.AGALAROK) {
-					stack = teststack;
-					break;
-				}
-			}
+			ItemStack stack = entity.m_150109_().f_35974_.stream().filter(e -> e.m_41720_() == AgalarModModItems.AGALAROK).findFirst().orElse(ItemStack.f_41583_);
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				AgalaryayEntity entityarrow = AgalaryayEntity.shoot(world, entity, world.m_5822_(), 5f, 20, 5);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

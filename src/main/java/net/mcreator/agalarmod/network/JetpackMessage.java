@@ -39,9 +39,6 @@ public class JetpackMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (!world.m_46749_(entity.m_142538_()))
 			return;
 		if (type == 0) {

@@ -9,17 +9,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.f_97732_ = menu;
-	}
-
-	@Override
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);

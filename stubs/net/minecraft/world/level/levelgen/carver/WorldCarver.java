@@ -3,8 +3,7 @@ package net.minecraft.world.level.levelgen.carver;
 
 import java.util.Set;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class WorldCarver<C> {
 	public static final WorldCarver<?> f_64974_ = new WorldCarver<>();

@@ -3,11 +3,7 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
@@ -18,10 +14,7 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<HugeMushroomFeatureConfiguration> f_65771_ = plain();
 	public static final Feature<HugeMushroomFeatureConfiguration> f_65772_ = plain();
 	public static final Feature<DiskConfiguration> f_65781_ = plain();
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <C> Feature<C> plain() {
