@@ -18,6 +18,8 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final EventBus MOD_BUS = new EventBus();
 	public static final List<String> RESOURCES = new ArrayList<>();
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS,
+			ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_TYPES);
 	public static String activeNamespace = "minecraft";
 
 	public static void loadMods() throws Exception {
@@ -49,8 +51,7 @@ public class ModLoader {
 				}
 			}
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.BIOMES,
-				ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());

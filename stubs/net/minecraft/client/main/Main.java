@@ -1,20 +1,17 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.main;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Minecraft minecraft = start();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.BIOMES,
-				ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_TYPES))
+		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 		for (ServerLevel level : minecraft.m_91092_().m_129785_())
 			System.out.println("Level: " + level.m_46472_().m_135782_());

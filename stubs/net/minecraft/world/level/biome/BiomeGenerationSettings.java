@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-public record BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> m_47821_, Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+public record BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> m_47821_) {
 	public static class Builder {
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		protected final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
@@ -28,7 +28,7 @@ public record BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> m_47
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(surfaceBuilder, features);
+			return new BiomeGenerationSettings(surfaceBuilder);
 		}
 	}
 }
