@@ -2,8 +2,4 @@
 package net.minecraft.network.chat;
 
 public record TextComponent(String text) implements Component {
-	@Override
-	public String m_6111_() {
-		return text;
-	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -10,7 +11,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
-	private boolean enchanted;
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -49,10 +50,6 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchanted = true;
-	}
-
-	public boolean m_41793_() {
-		return enchanted;
+		enchantments.add(Map.entry(enchantment, level));
 	}
 }

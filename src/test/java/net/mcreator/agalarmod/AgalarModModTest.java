@@ -84,13 +84,14 @@ class AgalarModModTest {
 	}
 
 	@Test
-	void wornChestplateIsEnchantedAndHelmetIsNot() {
+	void wornChestplateIsEnchantedOnceAndHelmetIsNot() {
 		ItemStack chestplate = new ItemStack(AGALARARMOR_CHESTPLATE), helmet = new ItemStack(AGALARARMOR_HELMET);
 		player.m_150109_().f_35975_.set(2, chestplate);
 		player.m_150109_().f_35975_.set(3, helmet);
 		player.m_8119_();
-		assertTrue(chestplate.m_41793_());
-		assertFalse(helmet.m_41793_());
+		player.m_8119_();
+		assertEquals(1, chestplate.enchantments.size());
+		assertTrue(helmet.enchantments.isEmpty());
 	}
 
 	@Test

@@ -5,11 +5,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorC
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
 public class ConfiguredFeature<FC, F> {
-	public final F f_65377_;
 	public final FC f_65378_;
 
 	public ConfiguredFeature(F feature, FC config) {
-		f_65377_ = feature;
 		f_65378_ = config;
 	}
 
