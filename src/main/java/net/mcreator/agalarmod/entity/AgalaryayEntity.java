@@ -7,7 +7,6 @@ import net.mcreator.agalarmod.init.AgalarModModItems;
 import net.mcreator.agalarmod.procedures.AgalaryayRangedItemUsedProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -60,43 +59,35 @@ public class AgalaryayEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		AbstractArrow entityarrow = this;
-		this.m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Level world = entityarrow.f_19853_;
-		Entity imediatesourceentity = this;
+		Level world = this.f_19853_;
 		AgalaryayRangedItemUsedProcedure.execute(world, x, y, z, entity);
 	}
 
 	@Override
 	protected void m_7761_(LivingEntity entity) {
-		AbstractArrow entityarrow = this;
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		this.m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Level world = entityarrow.f_19853_;
-		Entity imediatesourceentity = this;
+		Level world = this.f_19853_;
 		AgalaryayRangedItemUsedProcedure.execute(world, x, y, z, entity);
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		AbstractArrow entityarrow = this;
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			AgalaryayRangedItemUsedProcedure.execute(world, x, y, z, entity);
-			entityarrow.m_146870_();
+			this.m_146870_();
 		}
 	}
 
@@ -117,10 +108,10 @@ public class AgalaryayEntity extends AbstractArrow implements ItemSupplier {
 
 	public static AgalaryayEntity shoot(LivingEntity entity, LivingEntity target) {
 		AgalaryayEntity entityarrow = new AgalaryayEntity(AgalarModModEntities.AGALARYAY, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 10, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 10, 12.0f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(20);
 		entityarrow.m_36735_(5);
