@@ -4,17 +4,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class AgalaryayRangedItemUsed1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 2));
 		if (entity instanceof LivingEntity _entity)

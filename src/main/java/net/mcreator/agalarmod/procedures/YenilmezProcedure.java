@@ -4,13 +4,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.Blocks;
 
 public class YenilmezProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, (int) 1));
 		if (entity instanceof LivingEntity _entity)
