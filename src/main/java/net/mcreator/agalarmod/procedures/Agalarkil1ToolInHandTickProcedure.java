@@ -10,20 +10,20 @@ public class Agalarkil1ToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 10));
 	}
 }

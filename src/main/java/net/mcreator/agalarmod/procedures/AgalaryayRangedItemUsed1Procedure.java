@@ -10,18 +10,18 @@ public class AgalaryayRangedItemUsed1Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 2));
 	}
 }

@@ -10,6 +10,6 @@ public class GorunmezProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1000, 1));
 	}
 }

@@ -10,6 +10,6 @@ public class HizProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 1));
 	}
 }

@@ -14,9 +14,9 @@ public class JetpackOnKeyPressedProcedure {
 			return;
 		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(AgalarModModItems.AGALARARMOR_CHESTPLATE))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 5));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 6000, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 6000, 5));
 		}
 	}
 }

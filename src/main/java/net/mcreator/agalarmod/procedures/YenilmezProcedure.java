@@ -10,28 +10,28 @@ public class YenilmezProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1000, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1000, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1000, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1000, 10));
 	}
 }
