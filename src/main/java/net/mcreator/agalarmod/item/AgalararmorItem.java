@@ -36,7 +36,7 @@ public abstract class AgalararmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -24,7 +24,6 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HugeMushroomBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -106,10 +105,10 @@ public class AgalarbiomeBiome {
 				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 						.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 10)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("seagrass",
-				((ConfiguredFeature) Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(5)).m_7679_(Features.Decorators.f_127093_)));
+				Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(5).m_7679_(Features.Decorators.f_127093_)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower",
-						(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
+						Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
 								.m_7679_(Features.Decorators.f_127091_).m_64158_(5)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("brown_mushroom", Feature.f_65763_
@@ -121,24 +120,24 @@ public class AgalarbiomeBiome {
 								SimpleBlockPlacer.f_67529_).m_67991_(3).m_67995_().m_68003_())));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("brown_mushroom_huge", Feature.f_65772_.m_65815_(new HugeMushroomFeatureConfiguration(
-						new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50180_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.TRUE))
+						new SimpleStateProvider(Blocks.f_50180_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.TRUE)
 								.m_61124_(HugeMushroomBlock.f_54132_, Boolean.FALSE)),
-						new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.FALSE))
+						new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.FALSE)
 								.m_61124_(HugeMushroomBlock.f_54132_, Boolean.FALSE)),
 						2))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom_huge", Feature.f_65771_.m_65815_(new HugeMushroomFeatureConfiguration(
-						new SimpleStateProvider((BlockState) Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, Boolean.FALSE)),
-						new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.FALSE))
+						new SimpleStateProvider(Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, Boolean.FALSE)),
+						new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.FALSE)
 								.m_61124_(HugeMushroomBlock.f_54132_, Boolean.FALSE)),
 						2))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_sand", (ConfiguredFeature) Feature.f_65781_
+				register("disk_sand", Feature.f_65781_
 						.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2,
 								ImmutableList.of(Blocks.f_50493_.m_49966_(), AgalarModModBlocks.AGALARCEVHERI.m_49966_())))
 						.m_7679_(Features.Decorators.f_127093_).m_64158_(4)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_gravel", (ConfiguredFeature) Feature.f_65781_
+				register("disk_gravel", Feature.f_65781_
 						.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
 								ImmutableList.of(Blocks.f_50493_.m_49966_(), AgalarModModBlocks.AGALARCEVHERI.m_49966_())))
 						.m_7679_(Features.Decorators.f_127093_).m_64158_(2)));
