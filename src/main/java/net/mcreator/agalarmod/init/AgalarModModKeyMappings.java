@@ -33,15 +33,15 @@ public class AgalarModModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == KASIFIAC.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == KASIFIAC.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					AgalarModMod.PACKET_HANDLER.sendToServer(new KASIFIACMessage(0, 0));
 					KASIFIACMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == HACKER.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == HACKER.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					AgalarModMod.PACKET_HANDLER.sendToServer(new HackerMessage(0, 0));
 					HackerMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == JETPACK.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == JETPACK.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					AgalarModMod.PACKET_HANDLER.sendToServer(new JetpackMessage(0, 0));
 					JetpackMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
