@@ -56,7 +56,7 @@ class AgalarModModTest {
 	}
 
 	void press(int key) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
 	}
 
 	void give(int slot, Item item) {
